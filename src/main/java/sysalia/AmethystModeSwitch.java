@@ -22,7 +22,7 @@ public class AmethystModeSwitch implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     // Declare the item variable without initializing it here
-    public static class_1792 AmethystModeSwitch_ITEM;
+    public static class_1792 AMETHYST_MODE_SWITCH_ITEM;
 
     @Override
     public void onInitialize() {
@@ -31,11 +31,11 @@ public class AmethystModeSwitch implements ModInitializer {
         // Register the item
         class_2960 itemId = class_2960.method_60655(MOD_ID, "sysalia");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
-        AmethystModeSwitch_ITEM = registerItem(itemKey, settings -> new AmethystModeSwitchItem(settings.method_7889(1).method_7895(64)), new class_1792.class_1793().method_63686(itemKey).method_7889(1).method_7895(64));
+        AMETHYST_MODE_SWITCH_ITEM = registerItem(itemKey, settings -> new AmethystModeSwitchItem(settings.method_7889(1).method_7895(64)), new class_1792.class_1793().method_63686(itemKey).method_7889(1).method_7895(64));
 
         // Register the item to the creative tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> {
-            content.method_45421(AmethystModeSwitch_ITEM);
+            content.method_45421(AMETHYST_MODE_SWITCH_ITEM);
         });
     }
 
